@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SheepWoolLayer.
+package net.minecraft;
+
+public class class_994 {
+}
